@@ -1,0 +1,15 @@
+package com.melviren.customview.textview;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** A text view in the regular weight of the system's sans-serif family. */
+public class TextViewRegular extends AppCompatTextView {
+  public TextViewRegular(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));
+  }
+}
