@@ -180,7 +180,7 @@ public class ProductDetailActivity extends AppCompatActivity {
   }
 
   public void tvSellerNameClick() {
-    open(extra("store_url"));
+    tvViewStoreClick();
   }
 
   public void tvSellerMoreClick() {
@@ -204,7 +204,7 @@ public class ProductDetailActivity extends AppCompatActivity {
   }
 
   public void RateReviewClick() {
-    open(extra("url") + "#reviews");
+    tvCheckAllReviewClick();
   }
 
   public void tvCheckAllReviewClick() {
